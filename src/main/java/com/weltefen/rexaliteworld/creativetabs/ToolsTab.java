@@ -1,0 +1,24 @@
+package com.weltefen.rexaliteworld.creativetabs;
+
+import com.weltefen.rexaliteworld.items.ItemManager;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+
+public class ToolsTab extends CreativeTabs
+{
+
+	public ToolsTab(String label)
+	{
+		super(label);
+	}
+	
+	@Override
+    public Item func_78016_d() 
+    {
+        // Read at call time, so it is null until ItemManager.init has run.
+        return ItemManager.pickaxeRexalite;
+    }
+	
+
+}
