@@ -55,10 +55,8 @@ public class GameRegistry {
 	}
 
 	/** A shaped recipe: rows, then key and ingredient pairs, parsed as ShapedOreRecipe does. */
-	public static IRecipe addRecipe(ItemStack output, Object... params) {
-		IRecipe recipe = new ShapedOreRecipe(output, params);
-		recipes.add(recipe);
-		return recipe;
+	public static void addRecipe(ItemStack output, Object... params) {
+		recipes.add(new ShapedOreRecipe(output, params));
 	}
 
 	public static void addRecipe(IRecipe recipe) {
