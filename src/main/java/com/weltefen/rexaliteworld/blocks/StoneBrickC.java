@@ -92,5 +92,11 @@ public class StoneBrickC extends Block {
 		// Metadata outside 0-15 throws here.
 		return this.icons[meta];
 	}
+	
+	@Override
+	public int func_149692_a(int meta) {
+		// The dropped stack keeps the colour of the broken brick.
+		return meta;
+	}
 
 }

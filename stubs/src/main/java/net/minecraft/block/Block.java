@@ -85,6 +85,11 @@ public class Block {
 		return harvestLevel;
 	}
 
+	/** damageDropped(meta): the damage of the stack the block drops. */
+	public int func_149692_a(int meta) {
+		return 0;
+	}
+
 	public void func_149651_a(IIconRegister register) {
 		blockIcon = register.func_94245_a(textureName);
 	}
