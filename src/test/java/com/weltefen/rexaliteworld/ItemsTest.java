@@ -58,6 +58,7 @@ public class ItemsTest {
 		Item bricks = Item.func_150898_a(BlockManager.stoneBrickC);
 		assertTrue(bricks instanceof ItemStoneBrickC);
 		assertEquals(4, bricks.func_77647_b(4));
+		assertEquals(4, BlockManager.stoneBrickC.func_149692_a(4));
 		assertEquals("tile.lsmod_rexaliteworld_stoneBrickC.Blue", name(bricks, 4));
 		assertNotEquals(name(bricks, 4), name(bricks, 5));
 		assertEquals("tile.lsmod_rexaliteworld_stoneBrickC.Withe", name(bricks, 20));
@@ -131,13 +132,13 @@ public class ItemsTest {
 
 	/**
 	 * One row a block, one letter a harvest level 0 to 4: obsidian needs exactly 3, diamond ore 2,
-	 * iron ore 1; other blocks go by material alone.
+	 * iron ore 1; snow layer and snow block always; other blocks go by material alone.
 	 */
 	@Test
 	public void paxelsHarvestByTheirRules() throws Exception {
 		Block[] blocks = {Blocks.field_150343_Z, Blocks.field_150482_ag, Blocks.field_150450_ax, Blocks.field_150366_p,
-				Blocks.field_150369_x, Blocks.field_150348_b, block(Material.field_151573_f), block(Material.field_151574_g), block(Material.field_151575_d)};
-		String[] rows = {"FFFTF", "FFTTT", "FFTTT", "FTTTT", "FTTTT", "TTTTT", "TTTTT", "TTTTT", "FFFFF"};
+				Blocks.field_150369_x, Blocks.field_150431_aC, Blocks.field_150433_aE, Blocks.field_150348_b, block(Material.field_151573_f), block(Material.field_151574_g), block(Material.field_151575_d)};
+		String[] rows = {"FFFTF", "FFTTT", "FFTTT", "FTTTT", "FTTTT", "TTTTT", "TTTTT", "TTTTT", "TTTTT", "TTTTT", "FFFFF"};
 		for (Class<?> paxel : new Class<?>[] {PaxelIron.class, PaxelGold.class, PaxelDiamond.class, PaxelRexalite.class}) {
 			for (int level = 0; level <= 4; level++) {
 				Item tool = (Item) paxel.getConstructor(Item.ToolMaterial.class, String.class).newInstance(EnumHelper.addToolMaterial("test", level, 100, 5.0F, 1.0F, 1), "test");

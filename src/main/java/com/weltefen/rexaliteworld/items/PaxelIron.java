@@ -35,7 +35,7 @@ public class PaxelIron extends ItemTool
         this.func_77637_a(CTManager.tabTools);
     }
 
-    // Harvest level requirements per ore, otherwise any rock, iron or anvil material
+    // Harvest level requirements per ore, otherwise snow or any rock, iron or anvil material
     @Override
     public boolean func_150897_b(Block block)
     {
@@ -60,7 +60,8 @@ public class PaxelIron extends ItemTool
                                 // Only blocks not named above reach this point. A named block
                                 // never falls through to this material test, even when its
                                 // material would match.
-                                return block.func_149688_o() == Material.field_151576_e ? true : (block.func_149688_o() == Material.field_151573_f ? true : block.func_149688_o() == Material.field_151574_g);
+                                // Snow layer and snow block are shovel blocks and always pass.
+                                return block == Blocks.field_150431_aC || block == Blocks.field_150433_aE ? true : (block.func_149688_o() == Material.field_151576_e ? true : (block.func_149688_o() == Material.field_151573_f ? true : block.func_149688_o() == Material.field_151574_g));
                             }
                             else
                             {

@@ -81,10 +81,12 @@ public class PaxelRexalite extends ItemTool {
                         {
                         	if (p_150897_1_ != Blocks.field_150450_ax && p_150897_1_ != Blocks.field_150439_ay)
                         	{
-	                        	// Any block not named above is accepted only by its material,
-	                        	// which must be one of three Material values. Membership in blocks
-	                        	// is never checked here.
-	                        	if (p_150897_1_.func_149688_o() == Material.field_151576_e)
+	                        	// Any block not named above is accepted if it is a snow layer or
+	                        	// snow block, else only by its material, which must be one of three
+	                        	// Material values. Membership in blocks is never checked here.
+	                        	if (p_150897_1_ == Blocks.field_150431_aC || p_150897_1_ == Blocks.field_150433_aE)
+		                            return true;
+	                        	else if (p_150897_1_.func_149688_o() == Material.field_151576_e)
 		                            return true;
 	                        	else if (p_150897_1_.func_149688_o() == Material.field_151573_f)
 		                            return true;

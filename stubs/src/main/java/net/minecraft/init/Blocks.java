@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.7.10's Blocks: the vanilla blocks the mod names, each its own object with
-// its item form. The paxels' other blocks are not told apart by the mod; they stand as rock.
+// its item form. The paxels' other blocks, but for the two snow blocks, stand as rock.
 package net.minecraft.init;
 
 import net.minecraft.block.Block;
@@ -8,7 +8,7 @@ import net.minecraft.item.ItemBlock;
 
 public class Blocks {
 
-	private static final Material ROCK = Material.field_151576_e, IRON = Material.field_151573_f;
+	private static final Material ROCK = Material.field_151576_e, IRON = Material.field_151573_f, SNOW = new Material();
 
 	public static final Block field_150339_S = block(IRON); // iron block
 	public static final Block field_150340_R = block(IRON); // gold block
@@ -87,9 +87,9 @@ public class Blocks {
 	public static final Block field_150426_aN = block(ROCK);
 	public static final Block field_150428_aP = block(ROCK);
 	public static final Block field_150430_aB = block(ROCK);
-	public static final Block field_150431_aC = block(ROCK);
+	public static final Block field_150431_aC = block(SNOW); // snow layer
 	public static final Block field_150432_aD = block(ROCK);
-	public static final Block field_150433_aE = block(ROCK);
+	public static final Block field_150433_aE = block(SNOW); // snow block
 	public static final Block field_150435_aG = block(ROCK);
 	public static final Block field_150438_bZ = block(ROCK);
 	public static final Block field_150440_ba = block(ROCK);
