@@ -85,6 +85,9 @@ public class AssetsTest {
 		assertEquals("lsmod_rexaliteworld:plateGold", items.get(ItemManager.plate.func_77617_a(1)));
 		assertEquals("lsmod_rexaliteworld:rodDiamond", items.get(ItemManager.rod.func_77617_a(2)));
 		assertEquals("lsmod_rexaliteworld:nuggetRexalite", items.get(ItemManager.nugget.func_77617_a(2)));
+		assertEquals("lsmod_rexaliteworld:plateIron", items.get(ItemManager.plate.func_77617_a(-1)));
+		assertEquals("lsmod_rexaliteworld:rodRexalite", items.get(ItemManager.rod.func_77617_a(4)));
+		assertEquals("lsmod_rexaliteworld:nuggetRexalite", items.get(ItemManager.nugget.func_77617_a(3)));
 	}
 
 	@Test

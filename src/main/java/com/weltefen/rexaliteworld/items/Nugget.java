@@ -65,7 +65,7 @@ public class Nugget extends Item
 	@Override
 	public IIcon func_77617_a(int par1)
 	{
-		return this.icons[par1];
+		return this.icons[MathHelper.func_76125_a(par1, 0, name.length - 1)];
 	}
 
 

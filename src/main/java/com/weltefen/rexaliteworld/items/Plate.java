@@ -58,8 +58,8 @@ public class Plate extends Item {
 	
 	public IIcon func_77617_a(int index) {
 		
-		// Indexes icons with no bounding, so index must be 0..3 and icons must already be filled.
-		return icons[index];
+		// The value is bounded to 0..3 as for the name; icons must already be filled.
+		return icons[MathHelper.func_76125_a(index, 0, name.length - 1)];
 		
 	}
 
