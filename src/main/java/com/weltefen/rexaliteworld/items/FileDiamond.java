@@ -1,5 +1,6 @@
 package com.weltefen.rexaliteworld.items;
 
+import com.weltefen.rexaliteworld.References;
 import com.weltefen.rexaliteworld.creativetabs.CTManager;
 
 import net.minecraft.item.Item;
@@ -17,7 +18,7 @@ public class FileDiamond  extends Item
 		this.field_77777_bU = 1;
 		// Only name and this value vary across hammers and files: iron 128, gold 192, rexalite
 		// 640, diamond 1024.
-		this.func_77656_e(1024);
+		this.func_77656_e(References.diamond);
 	}
 	
 	@Override
