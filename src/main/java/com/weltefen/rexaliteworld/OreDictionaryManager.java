@@ -15,7 +15,7 @@ public class OreDictionaryManager {
 	 * Same value as the Forge ore dictionary wildcard; a stack carrying it matches every damage
 	 * value, so worn tools still count.
 	 */
-	public static final int WILDCARD_VALUE = 32767;
+	public static final int WILDCARD_VALUE = OreDictionary.WILDCARD_VALUE;
 	
 	/**
 	 * Reads the static item and block fields, so this must run after those are assigned.
