@@ -23,7 +23,7 @@ public class PaxelRexalite extends ItemTool {
 	 * One static set is shared by every instance, so editing it changes all of them. A repeated
 	 * entry collapses in the HashSet.
 	 */
-	private static Set blocks = Sets.newHashSet((Object[])new Block[] {Blocks.field_150400_ck, Blocks.field_150408_cc, Blocks.field_150467_bQ, Blocks.field_150461_bJ, Blocks.field_150324_C, Blocks.field_150487_bG, Blocks.field_150342_X, Blocks.field_150382_bo, Blocks.field_150336_V, Blocks.field_150389_bf,
+	private static Set blocks = Sets.newHashSet(new Block[] {Blocks.field_150400_ck, Blocks.field_150408_cc, Blocks.field_150467_bQ, Blocks.field_150461_bJ, Blocks.field_150324_C, Blocks.field_150487_bG, Blocks.field_150342_X, Blocks.field_150382_bo, Blocks.field_150336_V, Blocks.field_150389_bf,
 																										Blocks.field_150383_bp, Blocks.field_150486_ae, Blocks.field_150435_aG, Blocks.field_150402_ci, Blocks.field_150365_q, Blocks.field_150347_e, Blocks.field_150463_bK, Blocks.field_150462_ai, Blocks.field_150401_cl, Blocks.field_150453_bW,
 																										Blocks.field_150319_E, Blocks.field_150484_ah, Blocks.field_150482_ag, Blocks.field_150346_d, Blocks.field_150367_z, Blocks.field_150398_cm, Blocks.field_150334_T, Blocks.field_150373_bw, Blocks.field_150409_cd, Blocks.field_150475_bE,
 																										Blocks.field_150412_bA, Blocks.field_150381_bn, Blocks.field_150377_bs, Blocks.field_150477_bB, Blocks.field_150458_ak, Blocks.field_150422_aJ, Blocks.field_150396_be, Blocks.field_150457_bL, Blocks.field_150460_al, Blocks.field_150426_aN,
@@ -59,39 +59,39 @@ public class PaxelRexalite extends ItemTool {
 	 * would also pass the check at the end.
 	 */
 	@Override
-    public boolean func_150897_b(Block p_150897_1_)
+    public boolean func_150897_b(Block block)
     {
-        if (p_150897_1_ == Blocks.field_150343_Z)
+        if (block == Blocks.field_150343_Z)
         {
             // Requires func_77996_d() to be exactly 3. A value of 4 or more returns false for this
             // block.
             return field_77862_b.func_77996_d() == 3;
         }
-        else if (p_150897_1_ != Blocks.field_150484_ah && p_150897_1_ != Blocks.field_150482_ag)
+        else if (block != Blocks.field_150484_ah && block != Blocks.field_150482_ag)
         {
-            if (p_150897_1_ != Blocks.field_150412_bA && p_150897_1_ != Blocks.field_150475_bE)
+            if (block != Blocks.field_150412_bA && block != Blocks.field_150475_bE)
             {
-                if (p_150897_1_ != Blocks.field_150340_R && p_150897_1_ != Blocks.field_150352_o)
+                if (block != Blocks.field_150340_R && block != Blocks.field_150352_o)
                 {
-                    if (p_150897_1_ != Blocks.field_150339_S && p_150897_1_ != Blocks.field_150366_p)
+                    if (block != Blocks.field_150339_S && block != Blocks.field_150366_p)
                     {
                         // This pair and the one before it need only level 1. Every other named
                         // pair needs at least 2.
-                        if (p_150897_1_ != Blocks.field_150368_y && p_150897_1_ != Blocks.field_150369_x)
+                        if (block != Blocks.field_150368_y && block != Blocks.field_150369_x)
                         {
-                        	if (p_150897_1_ != Blocks.field_150450_ax && p_150897_1_ != Blocks.field_150439_ay)
+                        	if (block != Blocks.field_150450_ax && block != Blocks.field_150439_ay)
                         	{
 	                        	// Any block not named above is accepted if it is a snow layer or
 	                        	// snow block, else only by its material, which must be one of three
 	                        	// Material values. Membership in blocks is never checked here.
-	                        	if (p_150897_1_ == Blocks.field_150431_aC || p_150897_1_ == Blocks.field_150433_aE)
+	                        	if (block == Blocks.field_150431_aC || block == Blocks.field_150433_aE)
 		                            return true;
-	                        	else if (p_150897_1_.func_149688_o() == Material.field_151576_e)
+	                        	else if (block.func_149688_o() == Material.field_151576_e)
 		                            return true;
-	                        	else if (p_150897_1_.func_149688_o() == Material.field_151573_f)
+	                        	else if (block.func_149688_o() == Material.field_151573_f)
 		                            return true;
 	                        	else
-		                            return p_150897_1_.func_149688_o() == Material.field_151574_g;
+		                            return block.func_149688_o() == Material.field_151574_g;
                         	}
                         	else
                             {
@@ -125,16 +125,16 @@ public class PaxelRexalite extends ItemTool {
     }
 	
 	
-	public float func_150893_a(ItemStack p_150893_1_, Block p_150893_2_) {
+	public float func_150893_a(ItemStack stack, Block block) {
 		// Six materials return field_77864_a directly, whether or not the block is in blocks. Any
 		// other material defers to the superclass.
-		if (p_150893_2_.func_149688_o() != Material.field_151573_f && p_150893_2_.func_149688_o() != Material.field_151575_d && p_150893_2_.func_149688_o() != Material.field_151585_k && p_150893_2_.func_149688_o() != Material.field_151582_l)
-			if (p_150893_2_.func_149688_o() == Material.field_151574_g)
+		if (block.func_149688_o() != Material.field_151573_f && block.func_149688_o() != Material.field_151575_d && block.func_149688_o() != Material.field_151585_k && block.func_149688_o() != Material.field_151582_l)
+			if (block.func_149688_o() == Material.field_151574_g)
 				return field_77864_a;
-			else if (p_150893_2_.func_149688_o() == Material.field_151576_e)
+			else if (block.func_149688_o() == Material.field_151576_e)
 				return field_77864_a;
 			else
-				return super.func_150893_a(p_150893_1_, p_150893_2_);
+				return super.func_150893_a(stack, block);
 		else
 			return field_77864_a;
 	}
@@ -142,8 +142,8 @@ public class PaxelRexalite extends ItemTool {
 	/**
 	 * Passes 1 and the third argument to func_77972_a on the stack, then always returns true.
 	 */
-	public boolean func_77644_a(ItemStack p_77644_1_, EntityLivingBase p_77644_2_, EntityLivingBase p_77644_3_) {
-		p_77644_1_.func_77972_a(1, p_77644_3_);
+	public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) {
+		stack.func_77972_a(1, attacker);
 		return true;
 	}
 
