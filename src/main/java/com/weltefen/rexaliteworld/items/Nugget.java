@@ -35,10 +35,10 @@ public class Nugget extends Item
 
 
 	@Override
-	public String func_77667_c(ItemStack par1ItemStack)
+	public String func_77667_c(ItemStack stack)
 	{
 		// Bounds 0 and name.length - 1 (2 here) match the valid indexes of name.
-		int metadata = MathHelper.func_76125_a(par1ItemStack.func_77960_j(), 0, name.length - 1);
+		int metadata = MathHelper.func_76125_a(stack.func_77960_j(), 0, name.length - 1);
 		return super.func_77658_a() + "." + name[metadata];
 	}
 
@@ -51,32 +51,32 @@ public class Nugget extends Item
 
 	@SideOnly(Side.CLIENT)
 	@Override
-	public void func_94581_a(IIconRegister par1IconRegister)
+	public void func_94581_a(IIconRegister iconRegister)
 	{
 		this.icons = new IIcon[this.name.length];
 
 		for (int i = 0; i < this.icons.length; i++) {
 			// Texture name is nugget plus the entry, e.g. lsmod_rexaliteworld:nuggetRexalite for
 			// metadata 2.
-			this.icons[i] = par1IconRegister.func_94245_a("lsmod_rexaliteworld:nugget" + name[i]);
+			this.icons[i] = iconRegister.func_94245_a("lsmod_rexaliteworld:nugget" + name[i]);
         }
 	}
 
 	@Override
-	public IIcon func_77617_a(int par1)
+	public IIcon func_77617_a(int damage)
 	{
-		return this.icons[MathHelper.func_76125_a(par1, 0, name.length - 1)];
+		return this.icons[MathHelper.func_76125_a(damage, 0, name.length - 1)];
 	}
 
 
 	@SuppressWarnings({"rawtypes", "unchecked"})
 	@SideOnly(Side.CLIENT)
 	@Override
-	public void func_150895_a(Item par1, CreativeTabs par2CreativeTabs, List par3List)
+	public void func_150895_a(Item item, CreativeTabs tab, List list)
 	{
 		// One stack per name, its metadata equal to the index.
 		for (int x = 0; x < this.name.length; x++) {
-            par3List.add(new ItemStack(this, 1, x));
+            list.add(new ItemStack(this, 1, x));
         }
 	}
 
