@@ -24,7 +24,7 @@ public class StoneBrickC extends Block {
 	/**
 	 * Scratch field for building texture keys; after icon registration it holds the last colour.
 	 */
-	String name2 = "stoneBrickC";
+	String colour = "stoneBrickC";
 	
 	@SideOnly(Side.CLIENT)
 	private IIcon[] icons;
@@ -64,25 +64,25 @@ public class StoneBrickC extends Block {
 			// "stoneBrickWithe". The default branch cannot be reached while the array has 16
 			// entries.
 			switch(i) {
-				case 0: this.name2 = "Black"; break;
-				case 1: this.name2 = "Red"; break;
-				case 2: this.name2 = "Green"; break;
-				case 3: this.name2 = "Brown"; break;
-				case 4: this.name2 = "Blue"; break;
-				case 5: this.name2 = "Purple"; break;
-				case 6: this.name2 = "Cyan"; break;
-				case 7: this.name2 = "Lightgray"; break;
-				case 8: this.name2 = "Gray"; break;
-				case 9: this.name2 = "Pink"; break;
-				case 10: this.name2 = "Lime"; break;
-				case 11: this.name2 = "Yellow"; break;
-				case 12: this.name2 = "Lightblue"; break;
-				case 13: this.name2 = "Magenta"; break;
-				case 14: this.name2 = "Orange"; break;
-				case 15: this.name2 = "Withe"; break;
-				default: this.name2 = "broken"; break;
+				case 0: this.colour = "Black"; break;
+				case 1: this.colour = "Red"; break;
+				case 2: this.colour = "Green"; break;
+				case 3: this.colour = "Brown"; break;
+				case 4: this.colour = "Blue"; break;
+				case 5: this.colour = "Purple"; break;
+				case 6: this.colour = "Cyan"; break;
+				case 7: this.colour = "Lightgray"; break;
+				case 8: this.colour = "Gray"; break;
+				case 9: this.colour = "Pink"; break;
+				case 10: this.colour = "Lime"; break;
+				case 11: this.colour = "Yellow"; break;
+				case 12: this.colour = "Lightblue"; break;
+				case 13: this.colour = "Magenta"; break;
+				case 14: this.colour = "Orange"; break;
+				case 15: this.colour = "Withe"; break;
+				default: this.colour = "broken"; break;
 			}
-			this.icons[i] = iconRegister.func_94245_a("lsmod_rexaliteworld:stoneBrick"+this.name2);
+			this.icons[i] = iconRegister.func_94245_a("lsmod_rexaliteworld:stoneBrick"+this.colour);
 		}
 	}
 	
